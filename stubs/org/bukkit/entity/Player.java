@@ -1,0 +1,15 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+import org.bukkit.*;
+
+public interface Player {
+    String getDisplayName();
+    Location getLocation();
+    Location getBedSpawnLocation();
+    boolean teleport(Location location);
+    void setGameMode(GameMode mode);
+    void setCanPickupItems(boolean pickup);
+    void setFoodLevel(int value);
+    void playSound(Location location, Sound sound, float volume, float pitch);
+}
