@@ -7,7 +7,6 @@ public interface Player {
     String getDisplayName();
     Location getLocation();
     Location getBedSpawnLocation();
-    boolean teleport(Location location);
     void setGameMode(GameMode mode);
     void setCanPickupItems(boolean pickup);
     void setFoodLevel(int value);

@@ -39,14 +39,14 @@ public class anvilCraft implements Listener {
         }
 
         if(p.getBedSpawnLocation() != null){
-            p.teleport(p.getBedSpawnLocation());
+            e.setRespawnLocation(p.getBedSpawnLocation());
         }else{
 
             Location loc = p.getLocation();
 
             loc.setZ(0);
             loc.setX(0);
-            p.teleport(loc);
+            e.setRespawnLocation(loc);
         }
 
         p.setGameMode(GameMode.SURVIVAL);
